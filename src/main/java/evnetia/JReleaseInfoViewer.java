@@ -30,8 +30,8 @@ public class JReleaseInfoViewer {
     }
 
     public void showText() {
-        for (Object[] value : values) {
-            System.out.println(value[0] + ": " + value[1]);
+        for (Object[] row : values) {
+            System.out.println(row[0] + ": " + row[1]);
         }
     }
 
